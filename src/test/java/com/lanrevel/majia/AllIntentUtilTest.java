@@ -1,0 +1,24 @@
+package com.lanrevel.majia;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AllIntentUtilTest {
+    Activity app = Robolectric.setupActivity(Activity.class);
+
+    @Test
+    public void goMainActivity() {
+        AllIntentUtil.TOMainActivity = "a.Main";
+        AllIntentUtil.goMainActivity(app);
+        String main = shadowOf(app).getNextStartedActivity().getComponent().flattenToString();
+        assertEquals(app.getPackageName() + "/a.Main", main);
+    }
+
+}
