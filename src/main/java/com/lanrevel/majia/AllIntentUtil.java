@@ -27,7 +27,7 @@ public class AllIntentUtil {
         intent.setClassName(context, "com.lanrevel.majia.ForceUpdateWebViewActivity");
         intent.putExtra("url", mUrl);
 
-        // A non-Activity context here may need FLAG_ACTIVITY_NEW_TASK, which is not set.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
     // 商户号

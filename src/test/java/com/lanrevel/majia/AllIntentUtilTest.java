@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,4 +22,11 @@ public class AllIntentUtilTest {
         assertEquals(app.getPackageName() + "/a.Main", main);
     }
 
+    @Test
+    public void goHqMWeb() {
+        AllIntentUtil.goHqMWeb(app, "http://x/");
+        Activity page = Robolectric.buildActivity(ForceUpdateWebViewActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals("http://x/", shadowOf((WebView) shadowOf(page).getContentView()).getLastLoadedUrl());
+    }
 }
