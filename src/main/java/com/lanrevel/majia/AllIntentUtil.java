@@ -20,12 +20,12 @@ public class AllIntentUtil {
      */
     public final static String APP_FILE_NAME = Environment.getExternalStorageDirectory() + SAVE_APP_LOCATION + File.separator + SAVE_APP_NAME;
 
-    public static void goHqMWeb(Context context, String mUrl) {
+    public static void goHqMWeb(Context context, String url) {
         Intent intent = new Intent();
         // The class is looked up in the calling context's own package, so it must be declared in
         // that app's manifest or startActivity throws ActivityNotFoundException.
         intent.setClassName(context, "com.lanrevel.majia.ForceUpdateWebViewActivity");
-        intent.putExtra("url", mUrl);
+        intent.putExtra("url", url);
 
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
